@@ -18,4 +18,15 @@ public abstract class AdListener
 	public void onAdClosed()
 	{
 	}
+
+	// Both kinds of ad answer a request alike: a unit id fills it, an empty one is invalid.
+	final void answer(boolean filled)
+	{
+		if (filled) {
+			onAdLoaded();
+		}
+		else {
+			onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
+		}
+	}
 }

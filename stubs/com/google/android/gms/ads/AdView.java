@@ -52,12 +52,7 @@ public class AdView extends View
 	{
 		this.request = request;
 		loaded = !adUnitId.isEmpty();
-		if (loaded) {
-			listener.onAdLoaded();
-		}
-		else {
-			listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
-		}
+		listener.answer(loaded);
 	}
 
 	public AdRequest getLastRequest()

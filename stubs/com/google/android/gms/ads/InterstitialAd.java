@@ -26,12 +26,7 @@ public final class InterstitialAd
 	public void loadAd(AdRequest request)
 	{
 		loaded = !adUnitId.isEmpty();
-		if (loaded) {
-			listener.onAdLoaded();
-		}
-		else {
-			listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
-		}
+		listener.answer(loaded);
 	}
 
 	public boolean isLoaded()
