@@ -55,6 +55,10 @@ public class View extends TiUIView {
 					else {
 						adRequest = new AdRequest.Builder().build();
 					}
+					// A destroyed banner, or one built before a banner ID was set, has nothing to load.
+					if (adView == null || adView.getAdUnitId() == null)
+						err ("Invalid banner ads call: No banner ads in this view!");
+					else
 	                		adView.loadAd(adRequest);
                                     }
 			 });
@@ -62,10 +66,10 @@ public class View extends TiUIView {
 
 	/**
 	 * interstitialAd is only created when INTER was set during createAdView, so INTER set later
-	 * leaves it null here.
+	 * leaves it null here, and the call fires "error" as without an ID.
 	 */
 	public void inter_request () {
-		if (AdmobgpsModule.INTER == null)
+		if (AdmobgpsModule.INTER == null || interstitialAd == null)
 			err ("Invalid interstitial ads call: No interstitial ads ID found!");
 		else
 		     activity.runOnUiThread(
@@ -87,7 +91,7 @@ public class View extends TiUIView {
 	}
 
 	public void inter_show () {
-		if (AdmobgpsModule.INTER == null)
+		if (AdmobgpsModule.INTER == null || interstitialAd == null)
 			err ("Invalid interstitial ads call: No valid interstial ads ID found!");
 		else
 		     activity.runOnUiThread(

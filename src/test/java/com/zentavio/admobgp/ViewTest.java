@@ -84,6 +84,21 @@ public class ViewTest
 	}
 
 	@Test
+	public void callsOnAViewWithoutThoseAdsFireError()
+	{
+		// Another view's ids are shared, but the first view built no ads from them.
+		create();
+		ViewProxy first = proxy;
+		create("banner", "unit-1", "inter", "unit-2");
+		first.banner_request();
+		first.inter_request();
+		first.inter_show();
+		proxy.destroy();
+		proxy.banner_request();
+		assertEquals(List.of("banner_received", "error", "error", "error", "error"), events);
+	}
+
+	@Test
 	public void interstitialShowsOnlyOnceLoaded()
 	{
 		create("inter", "unit-2");
