@@ -10,11 +10,11 @@ public class AdmobgpsModule extends KrollModule
 
 	// Standard Debugging variables
 	private static final String LCAT = "AdmobgpsModule";
+	private static final boolean DBG = TiConfig.LOGD;
 	/**
 	 * Shared configuration read by every View instance; set from view properties, so the last view
 	 * configured wins for all.
 	 */
-	private static final boolean DBG = TiConfig.LOGD;
 	public static String BANNER = null;
 	public static String INTER = null;
 	public static Boolean TESTING = Boolean.FALSE;
