@@ -138,9 +138,9 @@ public class View extends TiUIView {
 				}
 			
 				@Override
-				public void onAdFailedToLoad(int err) {
+				public void onAdFailedToLoad(int errorCode) {
 					KrollDict evt = new KrollDict();
-					evt.put("error_code", err);
+					evt.put("error_code", errorCode);
 					fireEvent("banner_failed", evt);
 				}
 			
